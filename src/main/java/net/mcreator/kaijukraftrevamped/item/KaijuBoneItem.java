@@ -1,0 +1,10 @@
+package net.mcreator.kaijukraftrevamped.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class KaijuBoneItem extends Item {
+	public KaijuBoneItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
